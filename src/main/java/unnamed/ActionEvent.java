@@ -1,0 +1,14 @@
+package unnamed;
+
+public class ActionEvent {
+
+	private final Object source;
+
+	public ActionEvent(Object source) {
+		this.source = source;
+	}
+
+	public Object getSource() {
+		return source;
+	}
+}

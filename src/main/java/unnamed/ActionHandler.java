@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ActionHandler {
+
+	public abstract void actionPerformed(ActionEvent event);
+}
