@@ -8,8 +8,6 @@ final class DayPicker extends BasePanel implements ActionHandler {
         this.day = day;
         if (dayList != null) {
             dayList.setStyle("DayPicker");
-            dayList = null;
-            dayList.setStyle("DayPickerSelected");
         }
     }
 
@@ -23,6 +21,8 @@ final class DayPicker extends BasePanel implements ActionHandler {
         if ((source = event.getSource()) instanceof DayItem) {
             // parseInt throws NumberFormatException if the item's text is not a plain integer.
             setDay(Integer.parseInt(((DayItem) source).getText()));
+            dayList = (DayItem) source;
+            dayList.setStyle("DayPickerSelected");
             // Repaints so the newly chosen day is shown.
             repaint();
         }
