@@ -15,7 +15,7 @@ public abstract class TextEditorBase {
 
 	public abstract void setEditable(boolean editable);
 
-	public abstract void setFont(javax.microedition.lcdui.Font f);
+	public abstract void setFont(Font f);
 
 	public abstract void setRows(int rows);
 
