@@ -75,10 +75,9 @@ public abstract class TextEditorBase {
 			Class.forName("com.nokia.mid.ui.TextEditor");
             // The implementation is loaded by name only, so this class has no direct link to an
             // API that may be missing.
-            Class classBase = Class.forName("dj");
             // This needs a public no-argument constructor; any failure here leaves the result
             // null.
-            e = (TextEditorBase) classBase.newInstance();
+            e = (TextEditorBase) Class.forName("dj").newInstance();
 
 		} catch (Exception ex) {
 			// ignore
