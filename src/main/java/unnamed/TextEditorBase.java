@@ -77,7 +77,7 @@ public abstract class TextEditorBase {
             // API that may be missing.
             // This needs a public no-argument constructor; any failure here leaves the result
             // null.
-            e = (TextEditorBase) Class.forName("dj").newInstance();
+            e = (TextEditorBase) Class.forName("NokiaTextEditor").newInstance();
 
 		} catch (Exception ex) {
 			// ignore

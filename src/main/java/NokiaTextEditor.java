@@ -4,7 +4,7 @@ import javax.microedition.lcdui.TextField;
 import unnamed.TextEditorBase;
 import unnamed.TextEditorListener;
 
-public class dj extends TextEditorBase {
+public class NokiaTextEditor extends TextEditorBase {
 
 	private final TextEditor editor = TextEditor.createTextEditor(1000, TextField.ANY, 100, 20);
 
