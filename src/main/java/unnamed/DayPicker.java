@@ -1,13 +1,13 @@
 package unnamed;
 
 final class DayPicker extends BasePanel implements ActionHandler {
-    private DayItem dayList;
+    private DayItem selected;
     private int day;
 
     public final void setDay(int day) {
         this.day = day;
-        if (dayList != null) {
-            dayList.setStyle("DayPicker");
+        if (selected != null) {
+            selected.setStyle("DayPicker");
         }
     }
 
@@ -21,8 +21,8 @@ final class DayPicker extends BasePanel implements ActionHandler {
         if ((source = event.getSource()) instanceof DayItem) {
             // parseInt throws NumberFormatException if the item's text is not a plain integer.
             setDay(Integer.parseInt(((DayItem) source).getText()));
-            dayList = (DayItem) source;
-            dayList.setStyle("DayPickerSelected");
+            selected = (DayItem) source;
+            selected.setStyle("DayPickerSelected");
             // Repaints so the newly chosen day is shown.
             repaint();
         }
