@@ -96,8 +96,8 @@ public class NokiaTextEditor extends TextEditorBase {
 		editor.setSelection(start, end - start);
 	}
 
-	public void setCursorVisible(boolean t) {
-		editor.setFocus(t);
+	public void setCursorVisible(boolean visible) {
+		editor.setFocus(visible);
 	}
 
 	public int getMaxSize() {

@@ -33,7 +33,7 @@ public abstract class TextEditorBase {
 
 	public abstract void setListener(TextEditorListener l);
 
-	public abstract void setCursorVisible(boolean t);
+	public abstract void setCursorVisible(boolean visible);
 
 	public abstract int getLength();
 
